@@ -1,0 +1,12 @@
+package net.mcreator.fnafplushieremastered.block.entity;
+
+import net.mcreator.fnafplushieremastered.init.FnafPlushieRemasteredModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GlamrockChicaPlushTileEntity extends BlockEntity {
+	public GlamrockChicaPlushTileEntity(BlockPos pos, BlockState state) {
+		super(FnafPlushieRemasteredModBlockEntities.GLAMROCK_CHICA_PLUSH.get(), pos, state);
+	}
+}

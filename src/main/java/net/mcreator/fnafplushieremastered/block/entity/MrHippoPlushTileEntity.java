@@ -1,0 +1,12 @@
+package net.mcreator.fnafplushieremastered.block.entity;
+
+import net.mcreator.fnafplushieremastered.init.FnafPlushieRemasteredModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MrHippoPlushTileEntity extends BlockEntity {
+	public MrHippoPlushTileEntity(BlockPos pos, BlockState state) {
+		super(FnafPlushieRemasteredModBlockEntities.MR_HIPPO_PLUSH.get(), pos, state);
+	}
+}

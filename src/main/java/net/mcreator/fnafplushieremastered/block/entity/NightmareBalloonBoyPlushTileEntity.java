@@ -1,0 +1,12 @@
+package net.mcreator.fnafplushieremastered.block.entity;
+
+import net.mcreator.fnafplushieremastered.init.FnafPlushieRemasteredModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NightmareBalloonBoyPlushTileEntity extends BlockEntity {
+	public NightmareBalloonBoyPlushTileEntity(BlockPos pos, BlockState state) {
+		super(FnafPlushieRemasteredModBlockEntities.NIGHTMARE_BALLOON_BOY_PLUSH.get(), pos, state);
+	}
+}

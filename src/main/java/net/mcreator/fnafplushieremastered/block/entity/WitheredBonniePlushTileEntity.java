@@ -1,0 +1,12 @@
+package net.mcreator.fnafplushieremastered.block.entity;
+
+import net.mcreator.fnafplushieremastered.init.FnafPlushieRemasteredModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WitheredBonniePlushTileEntity extends BlockEntity {
+	public WitheredBonniePlushTileEntity(BlockPos pos, BlockState state) {
+		super(FnafPlushieRemasteredModBlockEntities.WITHERED_BONNIE_PLUSH.get(), pos, state);
+	}
+}
