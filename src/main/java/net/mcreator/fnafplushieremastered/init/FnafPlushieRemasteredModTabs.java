@@ -63,6 +63,7 @@ public class FnafPlushieRemasteredModTabs {
 				tabData.accept(FnafPlushieRemasteredModBlocks.PHANTOM_CHICA_PLUSH.get().asItem());
 				tabData.accept(FnafPlushieRemasteredModBlocks.PHANTOM_FOXY_PLUSH.get().asItem());
 				tabData.accept(FnafPlushieRemasteredModBlocks.SPRINGTRAP_PLUSH.get().asItem());
+				tabData.accept(FnafPlushieRemasteredModBlocks.PHANTOM_PUPPET_PLUSH.get().asItem());
 				tabData.accept(FnafPlushieRemasteredModBlocks.PHANTOM_MANGLE_PLUSH.get().asItem());
 				tabData.accept(FnafPlushieRemasteredModBlocks.PHANTOM_BALLOON_BOY_PLUSH.get().asItem());
 				tabData.accept(FnafPlushieRemasteredModBlocks.NIGHTMARE_FREDDY_PLUSH.get().asItem());
